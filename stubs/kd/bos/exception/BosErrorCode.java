@@ -1,0 +1,6 @@
+// Platform stand-in.
+package kd.bos.exception;
+
+public class BosErrorCode {
+    public static final String sQL = "sQL";
+}
